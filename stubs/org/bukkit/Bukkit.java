@@ -1,6 +1,7 @@
-// Bukkit stand-in
+// Bukkit stand-in; main is the server console
 package org.bukkit;
 
+import de.DalvaVik.Main;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
@@ -10,4 +11,16 @@ public class Bukkit {
 
 	public static Player getPlayer(String name) { return players.get(name); }
 	public static PluginManager getPluginManager() { return (l, p) -> {}; }
+
+	public static void main(String[] ops) {
+		Main m = new Main();
+		m.onEnable();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] w = in.nextLine().split(" ");
+			Player p = players.computeIfAbsent(w[0], n -> new Player(n, Arrays.asList(ops).contains(n)));
+			m.onCommand(p, () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
+		}
+		m.onDisable();
+	}
 }
