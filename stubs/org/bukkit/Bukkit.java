@@ -1,4 +1,4 @@
-// Bukkit stand-in; main is the server console
+// Bukkit stand-in
 package org.bukkit;
 
 import de.DalvaVik.Main;
@@ -18,8 +18,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			Player p = players.computeIfAbsent(w[0], n -> new Player(n, Arrays.asList(ops).contains(n)));
-			m.onCommand(p, () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
+			m.onCommand(players.computeIfAbsent(w[0], n -> new Player(n, Arrays.asList(ops).contains(n))), () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
 		m.onDisable();
 	}
