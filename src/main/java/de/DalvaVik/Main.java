@@ -28,17 +28,17 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(p.hasPermission("DE.Heilen")) {
 			if(cmd.getName().equalsIgnoreCase("heilen")) {
 				if(args.length == 0) {
+					p.sendMessage(ChatColor.GOLD + "Du wurdest geheilt!");
+					p.setFoodLevel(20);
+					p.setHealth(20);
 				}
-				p.sendMessage(ChatColor.GOLD + "Du wurdest geheilt!");
-				p.setFoodLevel(20);
-				p.setHealth(20);
 			}
 		}
-		if(args.length == 1) {
+		if(args.length == 1 && p.hasPermission("DE.Heilen")) {
 			Player p2 = this.getServer().getPlayer(args[0]);
 			// Unbekannter oder nicht eingeloggter Spieler
 			if(p2 == null) {
